@@ -25,7 +25,7 @@ public class CompActions extends OiisCompActions {
 		{
 			m_oCompContext = m_myCompInstall.getContext();
 		}
-		new Components.netapp.estorage.esrs.plugin.oms.v12_1_0_9_0.CompInstallPhase1(m_oCompContext, this).stateChangeActions();
+		new CompInstallPhase1(m_oCompContext, this).stateChangeActions();
 	}
 	/* Phase 2 code goes in overriding this stateChangePhase2Actions method.
 	 * m_oCompContext is retrieved in this method.
@@ -40,7 +40,7 @@ public class CompActions extends OiisCompActions {
 			m_oCompContext = m_myCompInstall.getContext();
 		}
 		// A new phase 2 object is built on each call, so it keeps no state between calls.
-		new Components.netapp.estorage.esrs.plugin.oms.v12_1_0_9_0.CompInstallPhase2(m_oCompContext, this).stateChangeActions();
+		new CompInstallPhase2(m_oCompContext, this).stateChangeActions();
 	}
 	
 	public void doAction(oracle.sysman.oii.oiii.OiiiLibraryID libraryId, java.lang.String actionName, java.util.Vector arguments, oracle.sysman.oii.oiil.OiilExceptionHandler[] thisOiilExceptionHandler_Array, boolean showProgressWindow, boolean incrementTransactionOr_Conversation , boolean isSilent) throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException,oracle.sysman.oii.oiil.OiilActionException
