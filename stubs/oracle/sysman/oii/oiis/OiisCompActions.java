@@ -11,7 +11,7 @@ import oracle.sysman.oii.oiil.OiilExceptionHandler;
 public class OiisCompActions {
 	protected OiisCompInstall m_myCompInstall;
 
-	public void doAction(OiiiLibraryID libraryId, String actionName, Vector arguments, OiilExceptionHandler[] handlers, boolean showProgressWindow, boolean incrementTransaction, boolean isSilent) throws OiifbCancelException, OiilActionException
+	public void doAction(OiiiLibraryID libraryId, String actionName, Vector arguments, OiilExceptionHandler[] exceptionHandlers, boolean showProgressWindow, boolean incrementTransaction, boolean isSilent) throws OiifbCancelException, OiilActionException
 	{
 		System.out.println(libraryId + " " + actionName + " " + arguments);
 	}

@@ -1,7 +1,11 @@
 package Components.netapp.estorage.esrs.plugin.oms.v12_1_0_9_0;
 
+import java.util.Vector;
+
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
 import oracle.sysman.oii.oiis.OiisCompActions;
 import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
@@ -43,10 +47,10 @@ public class CompActions extends OiisCompActions {
 		new CompInstallPhase2(m_oCompContext, this).stateChangeActions();
 	}
 	
-	public void doAction(oracle.sysman.oii.oiii.OiiiLibraryID libraryId, java.lang.String actionName, java.util.Vector arguments, oracle.sysman.oii.oiil.OiilExceptionHandler[] thisOiilExceptionHandler_Array, boolean showProgressWindow, boolean incrementTransactionOr_Conversation , boolean isSilent) throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException,oracle.sysman.oii.oiil.OiilActionException
+	public void doAction(OiiiLibraryID libraryId, String actionName, Vector arguments, OiilExceptionHandler[] exceptionHandlers, boolean showProgressWindow, boolean incrementTransaction, boolean isSilent) throws OiifbCancelException, OiilActionException
 	{
 		// Passes every argument through unchanged, so behaviour matches the inherited action.
-		super.doAction(libraryId, actionName, arguments, thisOiilExceptionHandler_Array, showProgressWindow, incrementTransactionOr_Conversation, isSilent);
+		super.doAction(libraryId, actionName, arguments, exceptionHandlers, showProgressWindow, incrementTransaction, isSilent);
 	}
 	
 }
